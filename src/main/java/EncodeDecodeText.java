@@ -20,14 +20,13 @@ public class EncodeDecodeText {
 					if (textToEncode.charAt(i) == lettersL.charAt(j)){
 						
 						try {
-							// The wrap relies on the index exception and subtracts 26 only once,
-							// so it works only while j plus the shift stays between 0 and 51. For
-							// example, 'x' (index 23) with shift 3 gives index 26, which wraps to
-							// 0, 'a'.
+							// The wrap relies on the index exception and takes the index modulo 26,
+							// so any shift wraps. For example, 'x' (index 23) with shift 3 gives
+							// index 26, which wraps to 0, 'a'.
 							encoded += Character.toString(lettersL.charAt(j + shiftParameter));
 						} catch (StringIndexOutOfBoundsException e) {
-							// shifted past 'z': wrap around to the start of the alphabet
-							encoded += Character.toString(lettersL.charAt((j + shiftParameter) - 26));
+							// shifted past 'z' or before 'a': wrap around the alphabet
+							encoded += Character.toString(lettersL.charAt(Math.floorMod(j + shiftParameter, 26)));
 						}
 						
 						break;
@@ -37,8 +36,8 @@ public class EncodeDecodeText {
 						try {
 							encoded += Character.toString(lettersU.charAt(j + shiftParameter));
 						} catch (StringIndexOutOfBoundsException e) {
-							// shifted past 'Z': wrap around to the start of the alphabet
-							encoded += Character.toString(lettersU.charAt((j + shiftParameter) - 26));
+							// shifted past 'Z' or before 'A': wrap around the alphabet
+							encoded += Character.toString(lettersU.charAt(Math.floorMod(j + shiftParameter, 26)));
 						}
 						
 						break;
@@ -66,12 +65,12 @@ public class EncodeDecodeText {
 				if (textToDecode.charAt(i) == lettersL.charAt(j)){
 						
 						try {
-							// This mirrors encode by adding 26 once: 'b' (index 1) with shift 3
-							// gives -2, which becomes 24, 'y'.
+							// This mirrors encode by taking the index modulo 26: 'b' (index 1) with
+							// shift 3 gives -2, which becomes 24, 'y'.
 							decoded += Character.toString(lettersL.charAt(j - shiftParameter));
 						} catch (StringIndexOutOfBoundsException e) {
-							// shifted before 'a': wrap around to the end of the alphabet
-							decoded += Character.toString(lettersL.charAt((j - shiftParameter) + 26));
+							// shifted before 'a' or past 'z': wrap around the alphabet
+							decoded += Character.toString(lettersL.charAt(Math.floorMod(j - shiftParameter, 26)));
 						}
 						
 						break;
@@ -81,8 +80,8 @@ public class EncodeDecodeText {
 						try {
 							decoded += Character.toString(lettersU.charAt(j - shiftParameter));
 						} catch (StringIndexOutOfBoundsException e) {
-							// shifted before 'A': wrap around to the end of the alphabet
-							decoded += Character.toString(lettersU.charAt((j - shiftParameter) + 26));
+							// shifted before 'A' or past 'Z': wrap around the alphabet
+							decoded += Character.toString(lettersU.charAt(Math.floorMod(j - shiftParameter, 26)));
 						}
 						
 						break;

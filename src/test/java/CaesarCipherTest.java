@@ -25,6 +25,11 @@ public class CaesarCipherTest {
 		window.textToEncode.setText("Hello, xyz XYZ 42!");
 		window.encode.doClick();
 		assertEquals("Khoor, abc ABC 42!", window.resultField.getText());
+
+		// a shift below 0 or past 26 wraps as many times as it needs
+		window.shiftChoice.setText("-27");
+		window.encode.doClick();
+		assertEquals("Gdkkn, wxy WXY 42!", window.resultField.getText());
 	}
 
 	@Test
@@ -33,6 +38,10 @@ public class CaesarCipherTest {
 		window.shiftChoice.setText("5");
 		window.decode.doClick();
 		assertEquals("Hello, wxy WXY!", window.resultField.getText());
+
+		window.shiftChoice.setText("29");
+		window.decode.doClick();
+		assertEquals("Jgnnq, yza YZA!", window.resultField.getText());
 	}
 
 	@Test
