@@ -23,7 +23,6 @@ public class CaesarCipher extends JPanel implements ActionListener{
 	JPanel panel;
 	JLabel label1, label2, label3;
 	JButton decode, encode, resetEncode, resetDecode, exitB;
-	EncodeDecodeText options = new EncodeDecodeText();
 	
 	public CaesarCipher(){
 		
